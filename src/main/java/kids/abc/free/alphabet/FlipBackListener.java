@@ -1,0 +1,41 @@
+package kids.abc.free.alphabet;
+
+import android.view.animation.Animation;
+import android.view.animation.DecelerateInterpolator;
+
+import kids.abc.free.Rotate3dAnimation;
+import kids.abc.free.classes.ChartPage;
+
+/**
+ * Second half of the flip: swaps in the detail image at 90 degrees, then turns from -90 back to 0.
+ */
+class FlipBackListener implements Animation.AnimationListener {
+
+    final LetterFragment _this;
+    final int position;
+
+    FlipBackListener(LetterFragment _this, int position) {
+        this._this = _this;
+        this.position = position;
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        // Reads currentIndex when the first half ends, so a tap during the flip changes which
+        // image appears.
+        _this.loadImage(ChartPage.detailImages[position][_this.currentIndex]);
+        Rotate3dAnimation rotateAnim = new Rotate3dAnimation(-90, 0, _this.pivotX, _this.pivotY);
+        rotateAnim.setDuration(250);
+        rotateAnim.setFillAfter(true);
+        rotateAnim.setInterpolator(new DecelerateInterpolator());
+        _this.imageView.startAnimation(rotateAnim);
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+}

@@ -1,0 +1,64 @@
+package kids.abc.free.classes;
+
+import android.content.Context;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.util.Log;
+
+import java.io.IOException;
+
+/**
+ * Plays at most one sound per instance: the player is never cleared, so later calls do nothing.
+ */
+public class AudioPlayer {
+
+    private MediaPlayer sPlayer = null;
+    private boolean playing = false;
+    private Context context;
+
+    public AudioPlayer(Context context) {
+        this.context = context;
+    }
+
+    public void playSound(int position, int count, int subIndex) {
+        Uri uri = null;
+        try {
+            // After the first successful start sPlayer stays non-null, so this branch never runs
+            // again.
+            if (!playing && sPlayer == null) {
+                playing = true;
+                sPlayer = new MediaPlayer();
+                sPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+
+                if (count == 100) {
+                    uri = Uri.parse("android.resource://" + "kids.abc.free" + "/" + LetterResources.frenchSounds[position]);
+                } else if (count == 200) {
+                    uri = Uri.parse("android.resource://" + "kids.abc.free" + "/" + LetterResources.animalSounds[position]);
+                } else if (count == 300) {
+                    uri = Uri.parse("android.resource://" + "kids.abc.free" + "/" + LetterResources.trainSounds[position]);
+                } else if (count == 400) {
+                    uri = Uri.parse("android.resource://" + "kids.abc.free" + "/" + LetterResources.objectSounds[position]);
+                } else if (count == 600) {
+                    uri = Uri.parse("android.resource://" + "kids.abc.free" + "/" + LetterResources.soundsByLetter[position][subIndex]);
+                }
+
+                sPlayer.setDataSource(context, uri);
+
+                if (!sPlayer.isPlaying()) {
+                    sPlayer.prepare();
+                    sPlayer.start();
+                }
+
+                sPlayer.setOnCompletionListener(new PlayerCompletionListener(this));
+            }
+        } catch (IOException e) {
+            // Resets the flag, but sPlayer stays set, so playback is still blocked.
+            playing = false;
+            Log.e("Error:::", "prepare() failed");
+        } catch (Exception e) {
+            playing = false;
+        }
+    }
+
+}

@@ -1,0 +1,36 @@
+package kids.abc.free.classes;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+import java.util.Hashtable;
+
+/**
+ *
+ * Loads and caches typeface from assets folder
+ */
+public class TypefaceCache {
+    private static final Hashtable<String, Typeface> typefaceCache =
+            new Hashtable<String, Typeface>();
+
+    /**
+     * Loads the font once per process; later calls return the cached instance.
+     */
+    public static Typeface loadTypeface(Context context) {
+        Typeface mTypeface = typefaceCache.get("arialrb.TTF");
+
+        if (mTypeface == null) {
+            try {
+                mTypeface = Typeface.createFromAsset(context.getAssets(),
+                        "arialrb.TTF");
+            } catch (Exception e) {
+                // Returns null on failure without caching, so the next call retries the load.
+                return null;
+            }
+
+            typefaceCache.put("arialrb.TTF", mTypeface);
+        }
+
+        return mTypeface;
+    }
+}
