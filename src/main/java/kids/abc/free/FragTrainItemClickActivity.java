@@ -39,7 +39,7 @@ public class FragTrainItemClickActivity extends FragmentActivity implements View
 		if(fromDetail==0)fromDetail = 500;
 		if(fromDetail==500) {
 			alphabet = bundle.getInt("alphabet_clicked");
-			chartType = bundle.getInt("charType");
+			chartType = bundle.getInt("chartType");
 			// A missing chart type defaults to 200.
 			if(chartType==0)chartType = 200;
 			setupPager();
@@ -52,7 +52,7 @@ public class FragTrainItemClickActivity extends FragmentActivity implements View
 		}else {
 			// The position is read from the intent directly and defaults to 0.
 			int pageNo = getIntent().getIntExtra("position", 0);
-			chartType = bundle.getInt("charType");
+			chartType = bundle.getInt("chartType");
 			setupPager();
 			// Played before the adapter is set, so the first page has sound here.
 			tracker.playSound(pageNo, chartType, 0);

@@ -16,7 +16,7 @@ class HomeDialogYesListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// Closes the dialog before the home screen helper reacts to yes.
 		dialog.dismiss();
-		homeActivity.screenHelper.handleYes(homeActivity);
+		homeActivity.screenHelper.openPublisherPage(homeActivity);
 	}
 
 }

@@ -59,10 +59,8 @@ public class HomeScreenActivity extends Activity {
 			break;
 		case R.id.alphabetBook:
 			Intent startABCShowActivity = new Intent(this, FragTrainItemClickActivity.class);
-			// These extras use keys FragTrainItemClickActivity does not read, so it falls back to
-			// its defaults of 500 and chart 200.
-			startABCShowActivity.putExtra("selectedAlphabet", 0);
-			startABCShowActivity.putExtra("chart_type", 0);
+			startABCShowActivity.putExtra("alphabet_clicked", 0);
+			startABCShowActivity.putExtra("chartType", 0);
 			startActivity(startABCShowActivity);
 			break;
 		case R.id.abcTrain:

@@ -51,29 +51,29 @@ public class ChartItemFragment extends Fragment implements ChartPage{
 		Bundle bundle = new Bundle();
         bundle.putInt("position", position);
         bundle.putInt("chart_type",type);
-        fragment.g(bundle);
+        fragment.setArguments(bundle);
 
         return fragment;
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // A missing argument falls back to position 0 and type 0. With type 0 no image or word is
         // chosen.
-        position = g().getInt("position", 0);
-        chartType = g().getInt("chart_type",0);
+        position = getArguments().getInt("position", 0);
+        chartType = getArguments().getInt("chart_type",0);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.single_alpha_descp_viewpager_items, container, false);
 
-        typeface = TypefaceCache.loadTypeface(h());
-        letterAnimation = AnimationUtils.loadAnimation(h(), R.anim.left_right_alphabet_trans);
-        wordAnimation = AnimationUtils.loadAnimation(h(), R.anim.right_left_train_trans);
-        imageAnimation = AnimationUtils.loadAnimation(h(), R.anim.image_scale_anim);
+        typeface = TypefaceCache.loadTypeface(getActivity());
+        letterAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.left_right_alphabet_trans);
+        wordAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.right_left_train_trans);
+        imageAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.image_scale_anim);
         // The animations must be loaded first because bindViews starts them. bindClickListener
         // then reuses the animalImage that bindViews assigned.
         bindViews(rootView, position,chartType);
@@ -93,10 +93,10 @@ public class ChartItemFragment extends Fragment implements ChartPage{
 		lowerCaseText.setText(lowerLetters[position]);
     	// If the type matches no branch, image stays 0 and loadImage opens resource id 0.
     	int image = 0;
-		if(type == 100){
+		if(type == 200){
 			image = animalImageIds[position];
 			wordText.setText(animalNames[position]);
-		} else if (type == 200){
+		} else if (type == 100){
 			image = fruitImageIds[position];
 			wordText.setText(fruitNames[position]);
 		} else if (type == 300){
@@ -109,10 +109,10 @@ public class ChartItemFragment extends Fragment implements ChartPage{
 		loadImage(image);
 		// letterColors, like the letter and name tables, is indexed by position, so each must hold
 		// at least 26 entries.
-		upperCaseText.setTextColor(i().getColor(
+		upperCaseText.setTextColor(getResources().getColor(
 				letterColors[position]));
 		lowerCaseText.setTextColor(Color.BLUE);
-		wordText.setTextColor(i().getColor(
+		wordText.setTextColor(getResources().getColor(
 				letterColors[position]));
 
 		upperCaseText.setTypeface(typeface);
@@ -129,7 +129,7 @@ public class ChartItemFragment extends Fragment implements ChartPage{
 	 * Keeps the decoded bitmap in a field so releaseImage can recycle it later.
 	 */
 	public void loadImage(int imgId) {
-		bitmap = BitmapFactory.decodeStream(i()
+		bitmap = BitmapFactory.decodeStream(getResources()
 				.openRawResource(imgId));
 		animalImage.setImageBitmap(bitmap);
 	}
@@ -177,7 +177,7 @@ public class ChartItemFragment extends Fragment implements ChartPage{
 			    // caught and logged below.
 			    sound = Uri.parse("android.resource://kids.abc.free/" + LetterResources.soundsByLetter[position][i]);
 			}
-			player.setDataSource(h(),sound);
+			player.setDataSource(getActivity(),sound);
 			if(!player.isPlaying()){
 				player.prepare();
 			    player.start();
@@ -200,7 +200,7 @@ public class ChartItemFragment extends Fragment implements ChartPage{
 	}
 
 	@Override
-	public void r() {
+	public void onDestroyView() {
 		if (player != null) {
 			player = null;
 		}
@@ -211,7 +211,7 @@ public class ChartItemFragment extends Fragment implements ChartPage{
 		// Backgrounds are unhooked and child views are removed before the bitmap is recycled.
 		releaseViews(rootView.findViewById(R.id.rootViewPgrItemsRelLay));
 		releaseImage();
-		super.r();
+		super.onDestroyView();
 	}
 
 	/**

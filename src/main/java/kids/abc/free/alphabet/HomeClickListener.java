@@ -14,10 +14,10 @@ class HomeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent intent = new Intent(fragment.h(), HomeScreenActivity.class);
+        Intent intent = new Intent(fragment.getActivity(), HomeScreenActivity.class);
         // CLEAR_TOP returns to an existing home screen in the task instead of adding another one
         // on top of the stack.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        fragment.h().startActivity(intent);
+        fragment.getActivity().startActivity(intent);
     }
 }

@@ -22,7 +22,7 @@ class MultiViewClickListener implements View.OnClickListener {
         this.fragment = fragment;
         this.position = position;
         extras = new Bundle();
-        intent = new Intent(fragment.h(), FragTrainItemClickActivity.class);
+        intent = new Intent(fragment.getActivity(), FragTrainItemClickActivity.class);
     }
 
     @Override
@@ -32,6 +32,6 @@ class MultiViewClickListener implements View.OnClickListener {
         extras.putInt("from_detail", 500);
         extras.putInt("chartType",fragment.chartType);
         intent.putExtras(extras);
-        fragment.h().startActivity(intent);
+        fragment.getActivity().startActivity(intent);
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
  * Adapter that forwards every player call to the embedded player; each RemoteException from the
  * remote call is rethrown unchecked as r, so callers never handle it.
  */
-public final class u implements com.google.android.youtube.player.e {
+public final class u implements com.google.android.youtube.player.YouTubePlayer {
 
     private d connectionClient;
 
@@ -21,7 +21,6 @@ public final class u implements com.google.android.youtube.player.e {
      * on first use.
      */
     public u(d connectionClient, f embeddedPlayer) {
-        // the package class b_2 is shadowed here by the inherited member type e.b_2
         this.connectionClient = com.google.android.youtube.player.a.b_2.a(connectionClient,
                 "connectionClient cannot be null");
         this.embeddedPlayer = com.google.android.youtube.player.a.b_2.a(embeddedPlayer, "embeddedPlayer cannot be null");
@@ -46,7 +45,7 @@ public final class u implements com.google.android.youtube.player.e {
     }
 
     @Override
-    public final void a(com.google.android.youtube.player.e.b_2 playerStyle) {
+    public final void setPlayerStyle(com.google.android.youtube.player.YouTubePlayer.PlayerStyle playerStyle) {
         try {
             embeddedPlayer.a(playerStyle.name());
         } catch (RemoteException e) {
