@@ -69,6 +69,7 @@ public class ChartItemFragment extends Fragment implements ChartPage{
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.single_alpha_descp_viewpager_items, container, false);
+        rootView.setTag("myview" + position);
 
         typeface = TypefaceCache.loadTypeface(getActivity());
         letterAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.left_right_alphabet_trans);

@@ -75,6 +75,7 @@ public class LetterFragment extends Fragment implements ChartPage {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         rootView = inflater.inflate(R.layout.train_click_items, container, false);
+        rootView.setTag("myview" + position);
 
         descriptionAnim = AnimationUtils.loadAnimation(getActivity(), R.anim.mult_descp_side_tb_trans_);
 
