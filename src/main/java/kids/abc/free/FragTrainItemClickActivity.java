@@ -34,8 +34,7 @@ public class FragTrainItemClickActivity extends FragmentActivity implements View
 		setupAd();
 		Bundle bundle = getIntent().getExtras();
 		fromDetail = bundle.getInt("from_detail");
-		// A missing from_detail reads as 0 and is treated as 500, so the 0 branch in
-		// onPageSelected is never taken after this.
+		// A missing from_detail reads as 0 and is treated as 500.
 		if(fromDetail==0)fromDetail = 500;
 		if(fromDetail==500) {
 			alphabet = bundle.getInt("alphabet_clicked");
@@ -85,7 +84,7 @@ public class FragTrainItemClickActivity extends FragmentActivity implements View
 			LinearLayout sideBRgt = (LinearLayout) view.findViewById(R.id.sideBRgt);
 			sideBLft.startAnimation(sideAnim);
 			sideBRgt.startAnimation(sideAnim);
-			if(fromDetail==0) {
+			if(fromDetail!=500) {
 				SoundPlayer train = new SoundPlayer(getApplicationContext());
 				train.playSound(pageNo, chartType, 0);
 			}else if(fromDetail==500) {

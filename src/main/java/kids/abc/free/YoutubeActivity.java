@@ -59,8 +59,8 @@ public class YoutubeActivity extends YouTubeBaseActivity implements
 		// start.
 		if (!wasRestored) {
 
-			// Hands the video id to the player
-			player.a("bk45j4IluKw");
+			// Cues the video in the player
+			player.cueVideo("bk45j4IluKw");
 
 			// Sets the player style to CHROMELESS TO hide the controls
 			player.setPlayerStyle(YouTubePlayer.PlayerStyle.CHROMELESS);

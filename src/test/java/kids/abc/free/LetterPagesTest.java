@@ -132,4 +132,19 @@ public class LetterPagesTest {
         idle();
         assertLastSound(R.raw.an_b);
     }
+
+    @Test
+    public void alphabetBookAtPositionPlaysChartSoundOnPageChange() {
+        Intent intent = new Intent().putExtra("from_detail", 300).putExtra("position", 2).putExtra("chartType", 200);
+        FragTrainItemClickActivity activity =
+                Robolectric.buildActivity(FragTrainItemClickActivity.class, intent).setup().get();
+        idle();
+        ViewPager pager = (ViewPager) activity.findViewById(R.id.trainItemViewPager);
+        assertEquals(2, pager.getCurrentItem());
+        assertLastSound(R.raw.an_c);
+
+        pager.setCurrentItem(3);
+        idle();
+        assertLastSound(R.raw.an_d);
+    }
 }

@@ -45,6 +45,9 @@ public class TrainScreenActivityTest {
         assertEquals(R.drawable.alp_b,
                 shadowOf(((ImageView) wagon.findViewById(R.id.bogiItemText)).getDrawable()).getCreatedFromResId());
         assertTrue(((LinearLayout) train.findViewById(R.id.adMobLayout)).getChildAt(0) instanceof AdView);
+
+        assertNull(gallery.getAdapter().getView(0, wagon, gallery).getBackground());
+        assertNull(gallery.getAdapter().getView(1, engine, gallery).findViewById(R.id.engineImg).getBackground());
     }
 
     @Test

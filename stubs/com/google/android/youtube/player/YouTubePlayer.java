@@ -4,8 +4,8 @@ package com.google.android.youtube.player;
 /** A player that is handed a video id and a style. */
 public interface YouTubePlayer {
 
-    /** Hands the video id to the player. */
-    void a(String videoId);
+    /** Cues the video in the player. */
+    void cueVideo(String videoId);
 
     void setPlayerStyle(PlayerStyle style);
 

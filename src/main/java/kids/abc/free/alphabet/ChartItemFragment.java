@@ -21,6 +21,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import kids.abc.free.R;
 import kids.abc.free.classes.ChartPage;
@@ -130,8 +131,12 @@ public class ChartItemFragment extends Fragment implements ChartPage{
 	 * Keeps the decoded bitmap in a field so releaseImage can recycle it later.
 	 */
 	public void loadImage(int imgId) {
-		bitmap = BitmapFactory.decodeStream(getResources()
-				.openRawResource(imgId));
+		InputStream stream = getResources().openRawResource(imgId);
+		bitmap = BitmapFactory.decodeStream(stream);
+		try {
+			stream.close();
+		} catch (IOException e) {
+		}
 		animalImage.setImageBitmap(bitmap);
 	}
 
@@ -203,6 +208,7 @@ public class ChartItemFragment extends Fragment implements ChartPage{
 	@Override
 	public void onDestroyView() {
 		if (player != null) {
+			player.release();
 			player = null;
 		}
 		typeface = null;

@@ -23,6 +23,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import kids.abc.free.R;
 import kids.abc.free.Rotate3dAnimation;
@@ -156,7 +157,12 @@ public class LetterFragment extends Fragment implements ChartPage {
      * reassignment.
      */
     public void loadImage(int imageRes) {
-        bitmap = BitmapFactory.decodeStream(getResources().openRawResource(imageRes));
+        InputStream stream = getResources().openRawResource(imageRes);
+        bitmap = BitmapFactory.decodeStream(stream);
+        try {
+            stream.close();
+        } catch (IOException e) {
+        }
         bitmapDrawable = new BitmapDrawable(bitmap);
         imageView.setBackgroundDrawable(bitmapDrawable);
     }
@@ -261,6 +267,7 @@ public class LetterFragment extends Fragment implements ChartPage {
     @Override
     public void onDestroyView() {
         if (mediaPlayer != null) {
+            mediaPlayer.release();
             mediaPlayer = null;
         }
         typeface = null;

@@ -100,10 +100,12 @@ public class TrainGalleryAdapter extends BaseAdapter {
             //Bogi and alphabet part
             if(position == 0){
                 holder.engineImage.setBackgroundResource(R.drawable.tr_engine);
+                holder.bogiLayout.setBackgroundResource(0);
                 holder.letterImage.setImageResource(letterImages[position]);
 
             } else {
 
+                holder.engineImage.setBackgroundResource(0);
                 holder.bogiLayout.setBackgroundResource(bogiImages[position]);
                 holder.letterImage.setImageResource(letterImages[position]);
 

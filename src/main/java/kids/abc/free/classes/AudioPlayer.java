@@ -9,7 +9,7 @@ import android.util.Log;
 import java.io.IOException;
 
 /**
- * Plays at most one sound per instance: the player is never cleared, so later calls do nothing.
+ * Plays at most one sound per instance: after a start the player is kept, so later calls do nothing.
  */
 public class AudioPlayer {
 
@@ -53,10 +53,14 @@ public class AudioPlayer {
                 sPlayer.setOnCompletionListener(new PlayerCompletionListener(this));
             }
         } catch (IOException e) {
-            // Resets the flag, but sPlayer stays set, so playback is still blocked.
+            // Releases the failed player and resets the flag, so a later call can play.
+            sPlayer.release();
+            sPlayer = null;
             playing = false;
             Log.e("Error:::", "prepare() failed");
         } catch (Exception e) {
+            sPlayer.release();
+            sPlayer = null;
             playing = false;
         }
     }

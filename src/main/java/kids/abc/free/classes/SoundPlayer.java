@@ -23,8 +23,8 @@ public class SoundPlayer {
      */
     public void playSound(int position, int count, int subIndex){
         Uri uri = null;
+        MediaPlayer sPlayer = new MediaPlayer();
         try {
-            MediaPlayer sPlayer = new MediaPlayer();
             sPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             if (count == 100) {
@@ -48,8 +48,10 @@ public class SoundPlayer {
 
             sPlayer.setOnCompletionListener(new SoundCompletionListener(this));
         } catch (IOException e) {
+            sPlayer.release();
             Log.e("Error:::", "prepare() failed");
         } catch(Exception e){
+            sPlayer.release();
             Log.e("Error:::", e.getMessage());
         }
     }

@@ -54,7 +54,7 @@ public final class u implements com.google.android.youtube.player.YouTubePlayer 
     }
 
     @Override
-    public final void a(String videoId) {
+    public final void cueVideo(String videoId) {
         // Loading without an offset starts at 0.
         a(videoId, 0);
     }
