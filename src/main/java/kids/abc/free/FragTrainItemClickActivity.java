@@ -87,7 +87,7 @@ public class FragTrainItemClickActivity extends FragmentActivity implements View
 			if(fromDetail!=500) {
 				SoundPlayer train = new SoundPlayer(getApplicationContext());
 				train.playSound(pageNo, chartType, 0);
-			}else if(fromDetail==500) {
+			}else {
 				SoundPlayer train = new SoundPlayer(getApplicationContext());
 				// In this mode 600 is passed as the chart type instead of chartType.
 				train.playSound(pageNo, 600, 0);
