@@ -11,11 +11,11 @@ import kids.abc.free.classes.ChartPage;
  */
 class FlipBackListener implements Animation.AnimationListener {
 
-    final LetterFragment _this;
+    final LetterFragment fragment;
     final int position;
 
-    FlipBackListener(LetterFragment _this, int position) {
-        this._this = _this;
+    FlipBackListener(LetterFragment fragment, int position) {
+        this.fragment = fragment;
         this.position = position;
     }
 
@@ -27,12 +27,12 @@ class FlipBackListener implements Animation.AnimationListener {
     public void onAnimationEnd(Animation animation) {
         // Reads currentIndex when the first half ends, so a tap during the flip changes which
         // image appears.
-        _this.loadImage(ChartPage.detailImages[position][_this.currentIndex]);
-        Rotate3dAnimation rotateAnim = new Rotate3dAnimation(-90, 0, _this.pivotX, _this.pivotY);
+        fragment.loadImage(ChartPage.detailImages[position][fragment.currentIndex]);
+        Rotate3dAnimation rotateAnim = new Rotate3dAnimation(-90, 0, fragment.pivotX, fragment.pivotY);
         rotateAnim.setDuration(250);
         rotateAnim.setFillAfter(true);
         rotateAnim.setInterpolator(new DecelerateInterpolator());
-        _this.imageView.startAnimation(rotateAnim);
+        fragment.imageView.startAnimation(rotateAnim);
     }
 
     @Override

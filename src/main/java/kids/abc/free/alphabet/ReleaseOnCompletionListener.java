@@ -7,10 +7,10 @@ import android.media.MediaPlayer;
  */
 class ReleaseOnCompletionListener implements MediaPlayer.OnCompletionListener {
 
-    final LetterFragment _this;
+    final LetterFragment fragment;
 
-    ReleaseOnCompletionListener(LetterFragment _this) {
-        this._this = _this;
+    ReleaseOnCompletionListener(LetterFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override

@@ -7,16 +7,16 @@ import android.view.View;
  */
 class ReplayClickListener implements View.OnClickListener {
 
-    final LetterFragment _this;
+    final LetterFragment fragment;
     final int position;
 
-    ReplayClickListener(LetterFragment _this, int position) {
-        this._this = _this;
+    ReplayClickListener(LetterFragment fragment, int position) {
+        this.fragment = fragment;
         this.position = position;
     }
 
     @Override
     public void onClick(View v) {
-        _this.playSound(position, 600, _this.currentIndex);
+        fragment.playSound(position, 600, fragment.currentIndex);
     }
 }

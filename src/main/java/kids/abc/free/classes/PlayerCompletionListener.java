@@ -6,10 +6,10 @@ import android.media.MediaPlayer;
  * Releases the finished player; AudioPlayer's reference to it is left unchanged.
  */
 class PlayerCompletionListener implements MediaPlayer.OnCompletionListener {
-    final AudioPlayer _this;
+    final AudioPlayer audioPlayer;
 
-    PlayerCompletionListener(AudioPlayer _this) {
-        this._this = _this;
+    PlayerCompletionListener(AudioPlayer audioPlayer) {
+        this.audioPlayer = audioPlayer;
     }
 
     @Override

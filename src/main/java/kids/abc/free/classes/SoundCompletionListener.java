@@ -6,10 +6,10 @@ import android.media.MediaPlayer;
  * Frees the player once its sound has finished playing.
  */
 class SoundCompletionListener implements MediaPlayer.OnCompletionListener {
-    final SoundPlayer _this;
+    final SoundPlayer soundPlayer;
 
-    SoundCompletionListener(SoundPlayer _this) {
-        this._this = _this;
+    SoundCompletionListener(SoundPlayer soundPlayer) {
+        this.soundPlayer = soundPlayer;
     }
 
     @Override
