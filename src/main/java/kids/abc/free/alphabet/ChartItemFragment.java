@@ -161,17 +161,17 @@ public class ChartItemFragment extends Fragment implements ChartPage{
 	}
 
 	/**
-	 * The parameter i is used only for type 600, where it selects one of several sounds for the
+	 * subIndex is used only for type 600, where it selects one of several sounds for the
 	 * letter. A new player is created on every call, and the completion listener releases it.
 	 */
-	void playSound(int position, int type,int i) {
+	void playSound(int position, int type,int subIndex) {
 
 		Uri sound = null;
 		try {
 			player = new MediaPlayer();
 			player.setAudioStreamType(AudioManager.STREAM_MUSIC);
 			if (type == 100) {
-			    sound = Uri.parse("android.resource://kids.abc.free/" + LetterResources.frenchSounds[position]);
+			    sound = Uri.parse("android.resource://kids.abc.free/" + LetterResources.fruitSounds[position]);
 			} else if (type == 200) {
 			    sound = Uri.parse("android.resource://kids.abc.free/" + LetterResources.animalSounds[position]);
 			} else if (type == 300) {
@@ -181,7 +181,7 @@ public class ChartItemFragment extends Fragment implements ChartPage{
 			} else if(type == 600){
 			    // sound stays null for any type with no branch here; the resulting failure is
 			    // caught and logged below.
-			    sound = Uri.parse("android.resource://kids.abc.free/" + LetterResources.soundsByLetter[position][i]);
+			    sound = Uri.parse("android.resource://kids.abc.free/" + LetterResources.soundsByLetter[position][subIndex]);
 			}
 			player.setDataSource(getActivity(),sound);
 			if(!player.isPlaying()){

@@ -228,24 +228,24 @@ public class LetterFragment extends Fragment implements ChartPage {
     }
 
     /**
-     * count picks the sound table: 100 French, 200 animal, 300 train, 400 object, 600 per-letter
+     * type picks the sound table: 100 fruit, 200 animal, 300 train, 400 object, 600 per-letter
      * grid; any other value leaves uri null.
      */
-    public void playSound(int position, int count, int subIndex) {
+    public void playSound(int position, int type, int subIndex) {
         Uri uri = null;
         try {
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
-            if (count == 100) {
-                uri = Uri.parse("android.resource://" + "kids.abc.free" + "/" + LetterResources.frenchSounds[position]);
-            } else if (count == 200) {
+            if (type == 100) {
+                uri = Uri.parse("android.resource://" + "kids.abc.free" + "/" + LetterResources.fruitSounds[position]);
+            } else if (type == 200) {
                 uri = Uri.parse("android.resource://" + "kids.abc.free" + "/" + LetterResources.animalSounds[position]);
-            } else if (count == 300) {
+            } else if (type == 300) {
                 uri = Uri.parse("android.resource://" + "kids.abc.free" + "/" + LetterResources.trainSounds[position]);
-            } else if (count == 400) {
+            } else if (type == 400) {
                 uri = Uri.parse("android.resource://" + "kids.abc.free" + "/" + LetterResources.objectSounds[position]);
-            } else if (count == 600) {
+            } else if (type == 600) {
                 uri = Uri.parse("android.resource://" + "kids.abc.free" + "/" + LetterResources.soundsByLetter[position][subIndex]);
             }
             mediaPlayer.setDataSource(getActivity(), uri);

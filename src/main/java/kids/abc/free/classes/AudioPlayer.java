@@ -21,7 +21,7 @@ public class AudioPlayer {
         this.context = context;
     }
 
-    public void playSound(int position, int count, int subIndex) {
+    public void playSound(int position, int type, int subIndex) {
         Uri uri = null;
         try {
             // After the first successful start sPlayer stays non-null, so this branch never runs
@@ -31,15 +31,15 @@ public class AudioPlayer {
                 sPlayer = new MediaPlayer();
                 sPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
-                if (count == 100) {
-                    uri = Uri.parse("android.resource://" + "kids.abc.free" + "/" + LetterResources.frenchSounds[position]);
-                } else if (count == 200) {
+                if (type == 100) {
+                    uri = Uri.parse("android.resource://" + "kids.abc.free" + "/" + LetterResources.fruitSounds[position]);
+                } else if (type == 200) {
                     uri = Uri.parse("android.resource://" + "kids.abc.free" + "/" + LetterResources.animalSounds[position]);
-                } else if (count == 300) {
+                } else if (type == 300) {
                     uri = Uri.parse("android.resource://" + "kids.abc.free" + "/" + LetterResources.trainSounds[position]);
-                } else if (count == 400) {
+                } else if (type == 400) {
                     uri = Uri.parse("android.resource://" + "kids.abc.free" + "/" + LetterResources.objectSounds[position]);
-                } else if (count == 600) {
+                } else if (type == 600) {
                     uri = Uri.parse("android.resource://" + "kids.abc.free" + "/" + LetterResources.soundsByLetter[position][subIndex]);
                 }
 

@@ -7,7 +7,7 @@ import kids.abc.free.R;
  */
 public class LetterResources {
 
-    public static final int[] frenchSounds = {
+    public static final int[] fruitSounds = {
             R.raw.fr_a, R.raw.fr_b, R.raw.fr_c, R.raw.fr_d, R.raw.fr_e,
             R.raw.fr_f, R.raw.fr_g, R.raw.fr_h, R.raw.fr_i, R.raw.fr_j,
             R.raw.fr_k, R.raw.fr_l, R.raw.fr_m, R.raw.fr_n, R.raw.fr_o,
@@ -38,7 +38,7 @@ public class LetterResources {
             R.raw.ob_u, R.raw.ob_v, R.raw.ob_w, R.raw.ob_x, R.raw.ob_y, R.raw.ob_z};
 
     /**
-     * Row per letter with columns in the order animal, train, French, object; the column index is
+     * Row per letter with columns in the order animal, train, fruit, object; the column index is
      * the side image tag used by LetterFragment.
      */
     public static final int[][] soundsByLetter = {

@@ -19,23 +19,23 @@ public class SoundPlayer {
     }
 
     /**
-     * Same count codes as LetterFragment.playSound: 100, 200, 300, 400 or 600.
+     * Same sound-table types as LetterFragment.playSound: 100, 200, 300, 400 or 600.
      */
-    public void playSound(int position, int count, int subIndex){
+    public void playSound(int position, int type, int subIndex){
         Uri uri = null;
         MediaPlayer sPlayer = new MediaPlayer();
         try {
             sPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
-            if (count == 100) {
-                uri = Uri.parse("android.resource://" + "kids.abc.free" + "/" + LetterResources.frenchSounds[position]);
-            } else if (count == 200) {
+            if (type == 100) {
+                uri = Uri.parse("android.resource://" + "kids.abc.free" + "/" + LetterResources.fruitSounds[position]);
+            } else if (type == 200) {
                 uri = Uri.parse("android.resource://" + "kids.abc.free" + "/" + LetterResources.animalSounds[position]);
-            } else if (count == 300) {
+            } else if (type == 300) {
                 uri = Uri.parse("android.resource://" + "kids.abc.free" + "/" + LetterResources.trainSounds[position]);
-            } else if(count == 400){
+            } else if(type == 400){
                 uri = Uri.parse("android.resource://" + "kids.abc.free" + "/" + LetterResources.objectSounds[position]);
-            } else if(count == 600){
+            } else if(type == 600){
                 uri = Uri.parse("android.resource://" + "kids.abc.free" + "/" + LetterResources.soundsByLetter[position][subIndex]);
             }
 
