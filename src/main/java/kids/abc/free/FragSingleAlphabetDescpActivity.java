@@ -25,7 +25,7 @@ import kids.abc.free.classes.SoundPlayer;
 public class FragSingleAlphabetDescpActivity extends FragmentActivity {
 	private ViewPager viewPager;
 	private Animation leftRightAnim,rightLeftAnim,scaleAnim;
-	private SoundPlayer tracker;
+	private SoundPlayer soundPlayer;
 	private int selectedAlphabet;
 	private int chartType;
 	private RelativeLayout rootLayout;
@@ -43,7 +43,7 @@ public class FragSingleAlphabetDescpActivity extends FragmentActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.single_alpha_desc_layout);
-		tracker = new SoundPlayer(getApplicationContext());
+		soundPlayer = new SoundPlayer(getApplicationContext());
 		// Must run before setupPager, which reads selectedAlphabet and chartType read here.
 		setupViews();
 		setupPager();
@@ -91,7 +91,7 @@ public class FragSingleAlphabetDescpActivity extends FragmentActivity {
 				animalImage.startAnimation(scaleAnim);
 			}
 			// Sound plays even when the page view was not found.
-			tracker.playSound(position, chartType, 0);
+			soundPlayer.playSound(position, chartType, 0);
 			super.onPageSelected(position);
 		}
 	}

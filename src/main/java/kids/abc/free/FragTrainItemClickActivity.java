@@ -25,11 +25,11 @@ public class FragTrainItemClickActivity extends FragmentActivity implements View
 	private Animation sideAnim;
 	private int fromDetail;
 	private int alphabet,chartType;
-	AudioPlayer tracker;
+	AudioPlayer audioPlayer;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		tracker = new AudioPlayer(getApplicationContext());
+		audioPlayer = new AudioPlayer(getApplicationContext());
 		setContentView(R.layout.train_item_layout);
 		setupAd();
 		Bundle bundle = getIntent().getExtras();
@@ -54,7 +54,7 @@ public class FragTrainItemClickActivity extends FragmentActivity implements View
 			chartType = bundle.getInt("chartType");
 			setupPager();
 			// Played before the adapter is set, so the first page has sound here.
-			tracker.playSound(pageNo, chartType, 0);
+			audioPlayer.playSound(pageNo, chartType, 0);
 			setupListeners();
 			AlphabetPagerAdapter pagerAdapter = new AlphabetPagerAdapter(getSupportFragmentManager());
 			viewPager.setAdapter(pagerAdapter);
@@ -85,12 +85,12 @@ public class FragTrainItemClickActivity extends FragmentActivity implements View
 			sideBLft.startAnimation(sideAnim);
 			sideBRgt.startAnimation(sideAnim);
 			if(fromDetail!=500) {
-				SoundPlayer train = new SoundPlayer(getApplicationContext());
-				train.playSound(pageNo, chartType, 0);
+				SoundPlayer soundPlayer = new SoundPlayer(getApplicationContext());
+				soundPlayer.playSound(pageNo, chartType, 0);
 			}else {
-				SoundPlayer train = new SoundPlayer(getApplicationContext());
+				SoundPlayer soundPlayer = new SoundPlayer(getApplicationContext());
 				// In this mode 600 is passed as the chart type instead of chartType.
-				train.playSound(pageNo, 600, 0);
+				soundPlayer.playSound(pageNo, 600, 0);
 				Log.i("pageNo:", "" + pageNo);
 				Log.i("current_alpha", "" + alphabet);
 			}

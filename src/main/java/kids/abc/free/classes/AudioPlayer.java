@@ -13,7 +13,7 @@ import java.io.IOException;
  */
 public class AudioPlayer {
 
-    private MediaPlayer sPlayer = null;
+    private MediaPlayer player = null;
     private boolean playing = false;
     private Context context;
 
@@ -24,12 +24,12 @@ public class AudioPlayer {
     public void playSound(int position, int type, int subIndex) {
         Uri uri = null;
         try {
-            // After the first successful start sPlayer stays non-null, so this branch never runs
+            // After the first successful start player stays non-null, so this branch never runs
             // again.
-            if (!playing && sPlayer == null) {
+            if (!playing && player == null) {
                 playing = true;
-                sPlayer = new MediaPlayer();
-                sPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+                player = new MediaPlayer();
+                player.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                 if (type == 100) {
                     uri = Uri.parse("android.resource://" + "kids.abc.free" + "/" + LetterResources.fruitSounds[position]);
@@ -43,24 +43,24 @@ public class AudioPlayer {
                     uri = Uri.parse("android.resource://" + "kids.abc.free" + "/" + LetterResources.soundsByLetter[position][subIndex]);
                 }
 
-                sPlayer.setDataSource(context, uri);
+                player.setDataSource(context, uri);
 
-                if (!sPlayer.isPlaying()) {
-                    sPlayer.prepare();
-                    sPlayer.start();
+                if (!player.isPlaying()) {
+                    player.prepare();
+                    player.start();
                 }
 
-                sPlayer.setOnCompletionListener(new PlayerCompletionListener(this));
+                player.setOnCompletionListener(new PlayerCompletionListener(this));
             }
         } catch (IOException e) {
             // Releases the failed player and resets the flag, so a later call can play.
-            sPlayer.release();
-            sPlayer = null;
+            player.release();
+            player = null;
             playing = false;
             Log.e("Error:::", "prepare() failed");
         } catch (Exception e) {
-            sPlayer.release();
-            sPlayer = null;
+            player.release();
+            player = null;
             playing = false;
         }
     }

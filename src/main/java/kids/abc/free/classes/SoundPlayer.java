@@ -23,9 +23,9 @@ public class SoundPlayer {
      */
     public void playSound(int position, int type, int subIndex){
         Uri uri = null;
-        MediaPlayer sPlayer = new MediaPlayer();
+        MediaPlayer player = new MediaPlayer();
         try {
-            sPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+            player.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             if (type == 100) {
                 uri = Uri.parse("android.resource://" + "kids.abc.free" + "/" + LetterResources.fruitSounds[position]);
@@ -39,19 +39,19 @@ public class SoundPlayer {
                 uri = Uri.parse("android.resource://" + "kids.abc.free" + "/" + LetterResources.soundsByLetter[position][subIndex]);
             }
 
-            sPlayer.setDataSource(context, uri);
+            player.setDataSource(context, uri);
 
-            if(!sPlayer.isPlaying()){
-                sPlayer.prepare();
-                sPlayer.start();
+            if(!player.isPlaying()){
+                player.prepare();
+                player.start();
             }
 
-            sPlayer.setOnCompletionListener(new SoundCompletionListener(this));
+            player.setOnCompletionListener(new SoundCompletionListener(this));
         } catch (IOException e) {
-            sPlayer.release();
+            player.release();
             Log.e("Error:::", "prepare() failed");
         } catch(Exception e){
-            sPlayer.release();
+            player.release();
             Log.e("Error:::", e.getMessage());
         }
     }
