@@ -14,9 +14,9 @@ class HomeDialogYesListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		// Closes the dialog before the home screen helper reacts to yes.
+		// Closes the dialog before the store launcher opens the publisher page.
 		dialog.dismiss();
-		homeActivity.screenHelper.openPublisherPage(homeActivity);
+		homeActivity.storeLauncher.openPublisherPage(homeActivity);
 	}
 
 }

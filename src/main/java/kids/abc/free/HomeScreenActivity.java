@@ -24,7 +24,7 @@ import startup.hooks.base.StartupHook;
 public class HomeScreenActivity extends Activity {
 
 	private Button singButton,moreAppsButton,learnAbcButton;
-	StoreLauncher screenHelper;
+	StoreLauncher storeLauncher;
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,7 +32,7 @@ public class HomeScreenActivity extends Activity {
         singButton = (Button) findViewById(R.id.singButton);
         moreAppsButton = (Button) findViewById(R.id.moreApps);
 		learnAbcButton = (Button) findViewById(R.id.learnAbcBtn);
-		screenHelper = new StoreLauncher();
+		storeLauncher = new StoreLauncher();
 		StartupHook.run(this);
     }
     /**

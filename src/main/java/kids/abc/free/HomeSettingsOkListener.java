@@ -17,7 +17,7 @@ class HomeSettingsOkListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// The dialog is dismissed first, so the follow-up action runs with it already gone.
 		dialog.dismiss();
-		homeActivity.screenHelper.openAppPage(homeActivity);
+		homeActivity.storeLauncher.openAppPage(homeActivity);
 	}
 
 }

@@ -75,10 +75,10 @@ public class LearnABCMenuActivity extends Activity {
 				startActivity(showFruitChart);
 				break;
 			case R.id.objectsBtn:
-				Intent showumbrellaChart = new Intent(this,AlphabetChartActivity.class);
+				Intent showObjectChart = new Intent(this,AlphabetChartActivity.class);
 				bundle.putInt("object_chart", 400);
-				showumbrellaChart.putExtras(bundle);
-				startActivity(showumbrellaChart);
+				showObjectChart.putExtras(bundle);
+				startActivity(showObjectChart);
 				break;
 			case R.id.animZooBtn:
 				Intent showAnimalChart = new Intent(this, AlphabetChartActivity.class);

@@ -80,7 +80,7 @@ public class ChartItemFragment extends Fragment implements ChartPage{
         // then reuses the animalImage that bindViews assigned.
         bindViews(rootView, position,chartType);
         bindClickListener(rootView,position,chartType);
-        openActivity(rootView,position);
+        bindButtons(rootView,position);
         return rootView;
     }
 
@@ -197,7 +197,7 @@ public class ChartItemFragment extends Fragment implements ChartPage{
 		}
 	}
 
-	private void openActivity(View view,int position) {
+	private void bindButtons(View view,int position) {
 		Button multiViewBtn = (Button) view.findViewById(R.id.multiViewBtn);
 		multiViewBtn.setOnClickListener(new MultiViewClickListener(this,position));
 

@@ -25,17 +25,17 @@ public class MoreAppsActivity extends Activity {
 
     public void launchStore(View v) {
         // The tag must be an integer string or parseInt throws NumberFormatException.
-        int appLabel = Integer.parseInt(v.getTag().toString());
-        openStore(this, appLabel);
+        int appId = Integer.parseInt(v.getTag().toString());
+        openStore(this, appId);
     }
 
     /**
      * Ids 3 to 6 map to single app pages; any other id opens the publisher listing.
      */
-    public static void openStore(Context context, int apps) {
+    public static void openStore(Context context, int appId) {
         String http_address, uri_address;
 
-        switch (apps) {
+        switch (appId) {
             case 3:
                 uri_address = "market://details?id=sampledev.kids.words.games";
                 http_address = "https://play.google.com/store/apps/details?id=sampledev.kids.words.games";

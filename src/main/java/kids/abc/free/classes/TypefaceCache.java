@@ -17,20 +17,20 @@ public class TypefaceCache {
      * Loads the font once per process; later calls return the cached instance.
      */
     public static Typeface loadTypeface(Context context) {
-        Typeface mTypeface = typefaceCache.get("arialrb.TTF");
+        Typeface typeface = typefaceCache.get("arialrb.TTF");
 
-        if (mTypeface == null) {
+        if (typeface == null) {
             try {
-                mTypeface = Typeface.createFromAsset(context.getAssets(),
+                typeface = Typeface.createFromAsset(context.getAssets(),
                         "arialrb.TTF");
             } catch (Exception e) {
                 // Returns null on failure without caching, so the next call retries the load.
                 return null;
             }
 
-            typefaceCache.put("arialrb.TTF", mTypeface);
+            typefaceCache.put("arialrb.TTF", typeface);
         }
 
-        return mTypeface;
+        return typeface;
     }
 }
