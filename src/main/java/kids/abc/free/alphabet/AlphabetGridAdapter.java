@@ -1,6 +1,7 @@
 package kids.abc.free.alphabet;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -226,9 +227,8 @@ public class AlphabetGridAdapter extends BaseAdapter {
             holder.upperText.setText(upperLetters[position]);
             holder.upperText.setTextColor(textColor[position]);
             holder.lowerText.setText(lowerLetters[position]);
-            // Lower-case letters always use opaque magenta (ARGB 0xffff00ff) whatever the
-            // position.
-            holder.lowerText.setTextColor(0xffff00ff);
+            // Lower-case letters always use magenta whatever the position.
+            holder.lowerText.setTextColor(Color.MAGENTA);
             //find image resource
             if(fruitType == 100){
                 holder.image.setImageResource(fruitImages[position]);
