@@ -84,11 +84,10 @@ public class FragTrainItemClickActivity extends FragmentActivity implements View
 			LinearLayout sideBRgt = (LinearLayout) view.findViewById(R.id.sideBRgt);
 			sideBLft.startAnimation(sideAnim);
 			sideBRgt.startAnimation(sideAnim);
+			SoundPlayer soundPlayer = new SoundPlayer(getApplicationContext());
 			if(fromDetail!=500) {
-				SoundPlayer soundPlayer = new SoundPlayer(getApplicationContext());
 				soundPlayer.playSound(pageNo, chartType, 0);
 			}else {
-				SoundPlayer soundPlayer = new SoundPlayer(getApplicationContext());
 				// In this mode 600 is passed as the chart type instead of chartType.
 				soundPlayer.playSound(pageNo, 600, 0);
 				Log.i("pageNo:", "" + pageNo);
